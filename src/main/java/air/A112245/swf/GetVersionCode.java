@@ -1,0 +1,17 @@
+package air.A112245.swf;
+
+/**
+ * Quick Utility to display the version code of the package.
+ *
+ */
+public class GetVersionCode {
+
+	/**
+	 * Print out the version code of the package.
+	 * @param args No parameters required
+	 */
+	public static void main(String[] args) {
+		// Fixed literal, not read from the package at run time.
+		System.out.println("4.0.4");
+	}
+}
