@@ -11,7 +11,6 @@ public class GetVersionCode {
 	 * @param args No parameters required
 	 */
 	public static void main(String[] args) {
-		// Fixed literal, not read from the package at run time.
-		System.out.println("4.0.4");
+		System.out.println(GetVersionCode.class.getPackage().getImplementationVersion());
 	}
 }
